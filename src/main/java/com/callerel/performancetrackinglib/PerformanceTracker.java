@@ -14,7 +14,7 @@ public class PerformanceTracker {
     /**
      * 1024 * 1024; dividing by it truncates to whole megabytes.
      */
-    static final long BYTES_IN_MEGABYTE = (long)1048576;
+    static final long BYTES_IN_MEGABYTE = 1048576;
 
     private Context context;
 
@@ -37,7 +37,7 @@ public class PerformanceTracker {
     }
 
     public int GetTotalMemory() {
-        return (totalDeviceRamCached);
+        return totalDeviceRamCached;
     }
 
     /**
